@@ -1,0 +1,63 @@
+package norbevex.lingapuraan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app in its host, Robolectric, as a phone's launcher would: resolves the manifest's
+ * MAIN/LAUNCHER intent, starts that activity, prints what the screen shows and saves a picture of
+ * it as target/purvabhag.png. Run with: mvn -q test -Dtest=Launch
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class Launch {
+
+    static ComponentName resolve(Intent launcher) {
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launcher, 0).activityInfo;
+        return new ComponentName(info.packageName, info.name);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ComponentName component = resolve(launcher);
+        System.out.println("launcher activity: " + component.getClassName());
+        purvabhag activity = Robolectric.buildActivity(
+                Class.forName(component.getClassName()).asSubclass(purvabhag.class), launcher.setComponent(component)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        System.out.println("bar title: " + ((TextView) activity.getSupportActionBar().getCustomView()).getText());
+        System.out.println("chapter title: " + activity.title.getText());
+        System.out.println("text: " + activity.display.getText());
+
+        View screen = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(picture));
+        try (OutputStream out = new FileOutputStream("target/purvabhag.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("picture: target/purvabhag.png");
+    }
+}

@@ -1,0 +1,147 @@
+package norbevex.lingapuraan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.res.ResourcesCompat;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PurvabhagTest {
+    private purvabhag activity;
+
+    @Before
+    public void start() {
+        // Started as the launcher starts it: the manifest's MAIN/LAUNCHER intent.
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("norbevex.lingapuraan");
+        Intent intent = launcher.setComponent(Launch.resolve(launcher));
+        activity = Robolectric.buildActivity(purvabhag.class, intent).setup().get();
+    }
+
+    private void tap(String label) {
+        ListView list = activity.findViewById(R.id.dattaartilist);
+        int position = java.util.Arrays.asList(activity.shankar).indexOf(label);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    private String text(int stringId) {
+        return activity.getString(stringId);
+    }
+
+    @Test
+    public void startShowsBarTitleListAndFirstChapter() {
+        TextView bar = (TextView) activity.getSupportActionBar().getCustomView();
+        assertEquals("लिङ्गपुराणम् - पूर्वभागः", bar.getText().toString());
+        assertSame(ResourcesCompat.getFont(activity, R.font.laila), bar.getTypeface());
+
+        ListView list = activity.findViewById(R.id.dattaartilist);
+        assertEquals(108, list.getAdapter().getCount());
+        assertEquals("१", list.getAdapter().getItem(0));
+        assertEquals("१०८", list.getAdapter().getItem(107));
+
+        assertEquals("अध्याय १", activity.title.getText().toString());
+        assertEquals(text(R.string.purvabhag1), activity.display.getText().toString());
+        assertEquals(View.GONE, activity.display1.getVisibility());
+        assertEquals(View.GONE, activity.display2.getVisibility());
+        assertEquals(View.GONE, activity.display3.getVisibility());
+    }
+
+    @Test
+    public void sizeImagesChangeAllFourTextViewsByOneSp() {
+        float before = purvabhag.size_of_items;
+        float density = activity.getResources().getDisplayMetrics().scaledDensity;
+        TextView[] views = {activity.display, activity.display1, activity.display2, activity.display3};
+
+        activity.findViewById(R.id.increasesize).performClick();
+        assertEquals(before + 1, purvabhag.size_of_items, 0);
+        for (TextView view : views) assertEquals((before + 1) * density, view.getTextSize(), 0.01);
+
+        activity.findViewById(R.id.descreasesize).performClick();
+        assertEquals(before, purvabhag.size_of_items, 0);
+        for (TextView view : views) assertEquals(before * density, view.getTextSize(), 0.01);
+    }
+
+    @Test
+    public void chapter70ShowsThreePartsAndAOnePartChapterHidesThemAgain() {
+        tap("७०");
+        assertEquals("अध्याय ७०", activity.title.getText().toString());
+        assertEquals(text(R.string.purvabhag70), activity.display.getText().toString());
+        assertEquals(text(R.string.purvabhag70_1), activity.display1.getText().toString());
+        assertEquals(text(R.string.purvabhag70_2), activity.display2.getText().toString());
+        assertEquals(text(R.string.purvabhag70_3), activity.display3.getText().toString());
+        assertEquals(View.VISIBLE, activity.display1.getVisibility());
+        assertEquals(View.VISIBLE, activity.display2.getVisibility());
+        assertEquals(View.VISIBLE, activity.display3.getVisibility());
+
+        tap("१०८");
+        assertEquals("अध्याय १०८", activity.title.getText().toString());
+        assertEquals(text(R.string.purvabhag108), activity.display.getText().toString());
+        assertEquals(View.GONE, activity.display1.getVisibility());
+        assertEquals(View.GONE, activity.display2.getVisibility());
+        assertEquals(View.GONE, activity.display3.getVisibility());
+    }
+
+    @Test
+    public void chapter24ShowsOneExtraPart() {
+        tap("२४");
+        assertEquals("अध्याय २४", activity.title.getText().toString());
+        assertEquals(text(R.string.purvabhag24), activity.display.getText().toString());
+        assertEquals(text(R.string.purvabhag24_1), activity.display1.getText().toString());
+        assertEquals(View.VISIBLE, activity.display1.getVisibility());
+        assertEquals(View.GONE, activity.display2.getVisibility());
+        assertEquals(View.GONE, activity.display3.getVisibility());
+    }
+
+    private Menu menu() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+    }
+
+    @Test
+    public void menuAboutOpensDialogThatOkCloses() {
+        Menu menu = menu();
+        assertEquals(3, menu.size());
+        assertTrue(menu.findItem(R.id.info) != null && menu.findItem(R.id.feedback) != null
+                && menu.findItem(R.id.moreapps) != null);
+
+        menu.performIdentifierAction(R.id.info, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertSame(activity.atitle, dialog.findViewById(R.id.atitle));
+        activity.ok.performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void feedbackAndMoreAppsOpenTheirAddresses() {
+        Menu menu = menu();
+        menu.performIdentifierAction(R.id.feedback, 0);
+        Intent feedback = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, feedback.getAction());
+        assertEquals("https://forms.gle/FEEDBACK_FORM_ID", feedback.getDataString());
+
+        menu.performIdentifierAction(R.id.moreapps, 0);
+        Intent moreApps = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, moreApps.getAction());
+        assertEquals("https://play.google.com/store/apps/dev?id=DEVELOPER_ID", moreApps.getDataString());
+    }
+}
