@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.res.ResourcesCompat;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +41,19 @@ public class PurvabhagTest {
 
     private void tap(String label) {
         ListView list = activity.findViewById(R.id.dattaartilist);
-        int position = java.util.Arrays.asList(activity.shankar).indexOf(label);
+        int position = Arrays.asList(activity.shankar).indexOf(label);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
-    private String text(int stringId) {
-        return activity.getString(stringId);
+    /** The chapter title, its text, and the extra parts in display1-3, with the unused ones hidden. */
+    private void assertShown(String chapter, int textId, int... partIds) {
+        assertEquals("अध्याय " + chapter, activity.title.getText().toString());
+        assertEquals(activity.getString(textId), activity.display.getText().toString());
+        TextView[] parts = {activity.display1, activity.display2, activity.display3};
+        for (int k = 0; k < parts.length; k++) {
+            assertEquals(k < partIds.length ? View.VISIBLE : View.GONE, parts[k].getVisibility());
+            if (k < partIds.length) assertEquals(activity.getString(partIds[k]), parts[k].getText().toString());
+        }
     }
 
     @Test
@@ -58,11 +67,7 @@ public class PurvabhagTest {
         assertEquals("१", list.getAdapter().getItem(0));
         assertEquals("१०८", list.getAdapter().getItem(107));
 
-        assertEquals("अध्याय १", activity.title.getText().toString());
-        assertEquals(text(R.string.purvabhag1), activity.display.getText().toString());
-        assertEquals(View.GONE, activity.display1.getVisibility());
-        assertEquals(View.GONE, activity.display2.getVisibility());
-        assertEquals(View.GONE, activity.display3.getVisibility());
+        assertShown("१", R.string.purvabhag1);
     }
 
     @Test
@@ -83,32 +88,15 @@ public class PurvabhagTest {
     @Test
     public void chapter70ShowsThreePartsAndAOnePartChapterHidesThemAgain() {
         tap("७०");
-        assertEquals("अध्याय ७०", activity.title.getText().toString());
-        assertEquals(text(R.string.purvabhag70), activity.display.getText().toString());
-        assertEquals(text(R.string.purvabhag70_1), activity.display1.getText().toString());
-        assertEquals(text(R.string.purvabhag70_2), activity.display2.getText().toString());
-        assertEquals(text(R.string.purvabhag70_3), activity.display3.getText().toString());
-        assertEquals(View.VISIBLE, activity.display1.getVisibility());
-        assertEquals(View.VISIBLE, activity.display2.getVisibility());
-        assertEquals(View.VISIBLE, activity.display3.getVisibility());
-
+        assertShown("७०", R.string.purvabhag70, R.string.purvabhag70_1, R.string.purvabhag70_2, R.string.purvabhag70_3);
         tap("१०८");
-        assertEquals("अध्याय १०८", activity.title.getText().toString());
-        assertEquals(text(R.string.purvabhag108), activity.display.getText().toString());
-        assertEquals(View.GONE, activity.display1.getVisibility());
-        assertEquals(View.GONE, activity.display2.getVisibility());
-        assertEquals(View.GONE, activity.display3.getVisibility());
+        assertShown("१०८", R.string.purvabhag108);
     }
 
     @Test
     public void chapter24ShowsOneExtraPart() {
         tap("२४");
-        assertEquals("अध्याय २४", activity.title.getText().toString());
-        assertEquals(text(R.string.purvabhag24), activity.display.getText().toString());
-        assertEquals(text(R.string.purvabhag24_1), activity.display1.getText().toString());
-        assertEquals(View.VISIBLE, activity.display1.getVisibility());
-        assertEquals(View.GONE, activity.display2.getVisibility());
-        assertEquals(View.GONE, activity.display3.getVisibility());
+        assertShown("२४", R.string.purvabhag24, R.string.purvabhag24_1);
     }
 
     private Menu menu() {
