@@ -32,20 +32,21 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Launch {
 
-    static ComponentName resolve(Intent launcher) {
+    /** Resolves the manifest's MAIN/LAUNCHER intent and starts the activity it names. */
+    static purvabhag startFromLauncher() throws ClassNotFoundException {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launcher, 0).activityInfo;
-        return new ComponentName(info.packageName, info.name);
+        launcher.setComponent(new ComponentName(info.packageName, info.name));
+        return Robolectric.buildActivity(Class.forName(info.name).asSubclass(purvabhag.class), launcher)
+                .setup().get();
     }
 
     @Test
     public void start() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ComponentName component = resolve(launcher);
-        System.out.println("launcher activity: " + component.getClassName());
-        purvabhag activity = Robolectric.buildActivity(
-                Class.forName(component.getClassName()).asSubclass(purvabhag.class), launcher.setComponent(component)).setup().get();
+        purvabhag activity = startFromLauncher();
+        System.out.println("launcher activity: " + activity.getComponentName().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("bar title: " + ((TextView) activity.getSupportActionBar().getCustomView()).getText());

@@ -22,7 +22,6 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,12 +30,9 @@ public class PurvabhagTest {
     private purvabhag activity;
 
     @Before
-    public void start() {
+    public void start() throws ClassNotFoundException {
         // Started as the launcher starts it: the manifest's MAIN/LAUNCHER intent.
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage("norbevex.lingapuraan");
-        Intent intent = launcher.setComponent(Launch.resolve(launcher));
-        activity = Robolectric.buildActivity(purvabhag.class, intent).setup().get();
+        activity = Launch.startFromLauncher();
     }
 
     private void tap(String label) {
