@@ -114,6 +114,11 @@ public class purvabhag extends AppCompatActivity
         display2 = findViewById(R.id.display2);
         display3 = findViewById(R.id.display3);
         title = findViewById(R.id.title);
+        // A size chosen on an earlier opening of this screen is still in size_of_items.
+        display.setTextSize(size_of_items);
+        display1.setTextSize(size_of_items);
+        display2.setTextSize(size_of_items);
+        display3.setTextSize(size_of_items);
 
 
 //===================onClick operation for increase letter size=========================//
@@ -136,8 +141,9 @@ public class purvabhag extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Same as increase, one sp per tap, applied to all four views so they stay the
-                // same size. Example: from 16, two taps give 14 sp.
-                size_of_items -= 1;
+                // same size. Example: from 16, two taps give 14 sp. It stops at 12 sp, the smallest
+                // size TextView's own auto-sizing uses, so the text stays readable.
+                if (size_of_items > 12) size_of_items -= 1;
                 display.setTextSize(size_of_items);
                 display1.setTextSize(size_of_items);
                 display2.setTextSize(size_of_items);
