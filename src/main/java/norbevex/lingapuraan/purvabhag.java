@@ -93,8 +93,8 @@ public class purvabhag extends AppCompatActivity
         textView.setTextSize(18);
 
         textView.setTextColor(Color.parseColor("#9e9e9e"));
-        // Style 0 is Typeface.NORMAL, so the font is used as it is, with no bold or italic added.
-        textView.setTypeface(typeface, 0);
+        // The font is used as it is, with no bold or italic added.
+        textView.setTypeface(typeface, Typeface.NORMAL);
         // setDisplayOptions(int) replaces every display flag, so the default title and home icon
         // are cleared and only the custom view below is drawn.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -976,9 +976,9 @@ public class purvabhag extends AppCompatActivity
                     dialog.dismiss();
                 }
             });
-            // ColorDrawable(0) is fully transparent. It removes the default window background, so
-            // only the aboutdialog layout's own background is seen.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent background removes the default window background, so only the
+            // aboutdialog layout's own background is seen.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.show();
         }
         if (id == R.id.feedback) {
