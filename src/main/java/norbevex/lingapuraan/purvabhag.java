@@ -998,12 +998,10 @@ public class purvabhag extends AppCompatActivity
     //===================Menu=========================//
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        {
-            // Adds the info, feedback and moreapps items handled in onOptionsItemSelected.
-            // Returning true is what makes the menu appear.
-            getMenuInflater().inflate(R.menu.menu, menu);
-            return true;
-        }
+        // Adds the info, feedback and moreapps items handled in onOptionsItemSelected.
+        // Returning true is what makes the menu appear.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
     }
 
 }
