@@ -104,7 +104,7 @@ public class purvabhag extends AppCompatActivity
         list = findViewById(R.id.dattaartilist);
         // Each row uses listviewatmaramsamas, and the label is written into its namavalititle text
         // view. That id has to exist inside the row layout.
-        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.listviewatmaramsamas, R.id.namavalititle, shankar);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.listviewatmaramsamas, R.id.namavalititle, shankar);
         list.setAdapter(adapter);
         ImageView increase = findViewById(R.id.increasesize);
         ImageView decrease = findViewById(R.id.descreasesize);
