@@ -43,7 +43,7 @@ public class purvabhag extends AppCompatActivity
      * strings. Changing a label here means changing the matching equals() test too, or that
      * chapter stops responding.
      */
-    String[] shankar = {"१", "२", "३", "४", "५", "६", "७", "८", "९", "१०",
+    String[] chapterLabels = {"१", "२", "३", "४", "५", "६", "७", "८", "९", "१०",
             "११", "१२", "१३", "१४", "१५", "१६", "१७", "१८", "१९", "२०",
             "२१", "२२", "२३", "२४", "२५", "२६", "२७", "२८", "२९", "३०",
             "३१", "३२", "३३", "३४", "३५", "३६", "३७", "३८", "३९", "४०",
@@ -104,7 +104,7 @@ public class purvabhag extends AppCompatActivity
         list = findViewById(R.id.dattaartilist);
         // Each row uses listviewatmaramsamas, and the label is written into its namavalititle text
         // view. That id has to exist inside the row layout.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.listviewatmaramsamas, R.id.namavalititle, shankar);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.listviewatmaramsamas, R.id.namavalititle, chapterLabels);
         list.setAdapter(adapter);
         ImageView increase = findViewById(R.id.increasesize);
         ImageView decrease = findViewById(R.id.descreasesize);
@@ -161,9 +161,9 @@ public class purvabhag extends AppCompatActivity
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The cast to String holds because the adapter is backed by the shankar array. The
-                // label text, not the position, picks the chapter. A label with no matching branch
-                // below leaves the screen unchanged.
+                // The cast to String holds because the adapter is backed by the chapterLabels
+                // array. The label text, not the position, picks the chapter. A label with no
+                // matching branch below leaves the screen unchanged.
                 String text = (String) adapterView.getAdapter().getItem(i);
                 if (text.equals("१")){
                     // The title text repeats the list label, so it has to change together with the

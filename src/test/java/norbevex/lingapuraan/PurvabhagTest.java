@@ -37,7 +37,7 @@ public class PurvabhagTest {
 
     private void tap(String label) {
         ListView list = activity.findViewById(R.id.dattaartilist);
-        int position = Arrays.asList(activity.shankar).indexOf(label);
+        int position = Arrays.asList(activity.chapterLabels).indexOf(label);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
